@@ -25,12 +25,10 @@ public class Splash_ActivityTest {
 		TextView shown = (TextView) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(splash.getString(R.string.app_name), shown.getText().toString());
 
-		Intent next = null;
-		for (int waited = 0; next == null && waited < 10000; waited += 100) {
+		for (int waited = 0; !splash.isFinishing() && waited < 10000; waited += 100) {
 			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
 		}
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 	}
 }
