@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 	protected void showIcons() {
 		set = null;
 		setContentView(R.layout.activity_main);
-		GridView grid = (GridView) findViewById(R.id.grid);
+		GridView grid = findViewById(R.id.grid);
 		grid.setAdapter(new BaseAdapter() {
 			public int getCount() {
 				return Image_Arrays.icons.length;

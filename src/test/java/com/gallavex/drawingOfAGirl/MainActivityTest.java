@@ -22,7 +22,7 @@ public class MainActivityTest {
 
 	@Test
 	public void gridShowsTheFifteenIconsInOrder() {
-		GridView grid = (GridView) activity.findViewById(R.id.grid);
+		GridView grid = activity.findViewById(R.id.grid);
 		assertEquals(15, grid.getAdapter().getCount());
 		for (int i = 0; i < 15; i++) {
 			assertEquals(Image_Arrays.icons[i], shown((ImageView) grid.getAdapter().getView(i, null, grid)));
@@ -31,9 +31,9 @@ public class MainActivityTest {
 
 	@Test
 	public void setIsSteppedToItsEndsAndBackReturnsToTheGrid() {
-		GridView grid = (GridView) activity.findViewById(R.id.grid);
+		GridView grid = activity.findViewById(R.id.grid);
 		grid.performItemClick(null, 3, 3);
-		ImageView image = (ImageView) activity.findViewById(R.id.image);
+		ImageView image = activity.findViewById(R.id.image);
 		int gun[] = Image_Arrays.image_gun;
 		for (int i = 0; i < gun.length - 1; i++) {
 			assertEquals(gun[i], shown(image));
